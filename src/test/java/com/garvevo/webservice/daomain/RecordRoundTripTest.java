@@ -75,19 +75,19 @@ class RecordRoundTripTest {
 	static void assertFilled(Class<?> type, Object read) throws Exception {
 		assertEquals(type, read.getClass());
 		for (PropertyDescriptor property : properties(type)) {
-			Object expected = valueOf(property);
 			Object actual = property.getReadMethod().invoke(read);
 			String name = type.getSimpleName() + "." + property.getName();
-			if (expected instanceof List) {
+			Class<?> lineType = lineType(property);
+			if (lineType != null) {
 				List<?> lines = (List<?>) actual;
 				assertEquals(2, lines.size(), name);
 				for (Object line : lines) {
-					assertFilled(((List<?>) expected).get(0).getClass(), line);
+					assertFilled(lineType, line);
 				}
-			} else if (isRecord(expected.getClass())) {
-				assertFilled(expected.getClass(), actual);
+			} else if (isRecord(property.getPropertyType())) {
+				assertFilled(property.getPropertyType(), actual);
 			} else {
-				assertEquals(expected, actual, name);
+				assertEquals(valueOf(property), actual, name);
 			}
 		}
 	}
@@ -97,7 +97,15 @@ class RecordRoundTripTest {
 	}
 
 	static boolean isRecord(Class<?> type) {
-		return type.getPackage().equals(RecordRoundTripTest.class.getPackage());
+		return RecordRoundTripTest.class.getPackage().equals(type.getPackage());
+	}
+
+	/**
+	 * The class of a list property's lines, or null when the property is not a list.
+	 */
+	static Class<?> lineType(PropertyDescriptor property) {
+		Type type = property.getWriteMethod().getGenericParameterTypes()[0];
+		return type instanceof ParameterizedType ? (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0] : null;
 	}
 
 	/**
@@ -106,12 +114,11 @@ class RecordRoundTripTest {
 	static Object valueOf(PropertyDescriptor property) throws Exception {
 		String name = property.getName().toLowerCase();
 		int seed = name.hashCode();
-		Type type = property.getWriteMethod().getGenericParameterTypes()[0];
-		if (type instanceof ParameterizedType) {
-			Class<?> line = (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
-			return new ArrayList<Object>(Arrays.asList(fill(line), fill(line)));
+		Class<?> lineType = lineType(property);
+		if (lineType != null) {
+			return new ArrayList<Object>(Arrays.asList(fill(lineType), fill(lineType)));
 		}
-		Class<?> kind = (Class<?>) type;
+		Class<?> kind = property.getPropertyType();
 		if (kind == String.class || kind == Object.class) {
 			return name;
 		} else if (kind == BigDecimal.class) {
