@@ -15,7 +15,7 @@ public class McRegSite  implements Serializable{
 	private BigDecimal payWayId; // 支付途径
 	private BigDecimal userSex;
 	private String callPhone;
-	private String payNum;;
+	private String payNum;
 	private String warrantNum;
 	private BigDecimal orgId;
 	private String orgName;
