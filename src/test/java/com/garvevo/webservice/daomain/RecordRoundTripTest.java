@@ -30,16 +30,16 @@ class RecordRoundTripTest {
 	 * nested records are filled too, and each list carries two lines.
 	 */
 	@ParameterizedTest
-	@ValueSource(classes = { AmsUser.class, // 1 user accounts
-			Doctor.class, PriceStandard.class, WorkSchedule.class, DutyGradeRel.class, // 2 doctors
-			Org.class, // 3 organisations
-			McRegSite.class, QueueRec.class, // 4 registrations
-			RegDetail.class, ReceivedFee.class, RealFee.class, // 5 registration details
-			ClinicFee.class, ClinicItemFee.class, // 6 outpatient fees
-			HosFee.class, HosItemFee.class, // 7 inpatient fees
-			BillDetail.class, ProductPrice.class, UserProductRel.class, // 8 bills and products
-			Evaluation.class, McFb.class, McLog.class, // 9 evaluations, 10 feedback, 11 logs
-			JbDrug.class, JbIllness.class, JbBodyPart.class }) // 12 health knowledge
+	@ValueSource(classes = { AmsUser.class, // user accounts
+			Doctor.class, PriceStandard.class, WorkSchedule.class, DutyGradeRel.class, // doctors
+			Org.class, // organisations
+			McRegSite.class, QueueRec.class, // registrations
+			RegDetail.class, ReceivedFee.class, RealFee.class, // registration details
+			ClinicFee.class, ClinicItemFee.class, // outpatient fees
+			HosFee.class, HosItemFee.class, // inpatient fees
+			BillDetail.class, ProductPrice.class, UserProductRel.class, // bills and products
+			Evaluation.class, McFb.class, McLog.class, // evaluations, feedback, logs
+			JbDrug.class, JbIllness.class, JbBodyPart.class }) // health knowledge
 	void recordComesBackWithEveryValueItWasFilledWith(Class<?> type) throws Exception {
 		assertFilled(type, roundTrip(fill(type)));
 	}
